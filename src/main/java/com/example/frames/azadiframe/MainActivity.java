@@ -1,0 +1,6 @@
+package com.example.frames.azadiframe;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
