@@ -24,7 +24,7 @@ public class Start extends AppCompatActivity {
 
 
 
-        openButton = (Button) findViewById(R.id.button3);
+        openButton = findViewById(R.id.button3);
 
         interstitialAd= new InterstitialAd(cont);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
