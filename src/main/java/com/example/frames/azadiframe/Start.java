@@ -28,8 +28,7 @@ public class Start extends AppCompatActivity {
 
         interstitialAd= new InterstitialAd(cont);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest adRequest= new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener(){
             public void  onAdLoaded(){
                 super.onAdLoaded();
@@ -56,8 +55,7 @@ public class Start extends AppCompatActivity {
         });
     }
     void loadAd(){
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
     }
